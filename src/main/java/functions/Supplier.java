@@ -1,0 +1,6 @@
+package functions;
+
+/** Supplies a value on each call. */
+public interface Supplier {
+  Object invoke();
+}
