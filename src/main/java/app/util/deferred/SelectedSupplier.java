@@ -20,7 +20,6 @@ public final class SelectedSupplier implements Supplier {
     try {
       switch (kind) {
         case 0:
-          throw new MissingValueException();
         case 1:
           throw new MissingValueException();
         case 2:
